@@ -1,0 +1,41 @@
+package app.tv;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import hb.l_2;
+
+import model.ListItem;
+
+import java.util.ArrayList;
+
+/**
+ * Reports a channel row click to adapter.itemClickListener with the item at the holder's position.
+ * Nothing happens while no listener is set.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final TvAdapter adapter;
+    public final TvAdapter.ChannelViewHolder holder;
+    @Override
+    public final void onClick(View view) {
+        TvAdapter adapter = this.adapter;
+        RecyclerView.z holder = this.holder;
+        ib.i_2.f(adapter, "this$0");
+        ib.i_2.f(holder, "this$1");
+        l_2 listener = adapter.itemClickListener;
+        if (listener != null) {
+            ArrayList<ListItem> items = adapter.items;
+            RecyclerView recyclerView = holder.r;
+            // The index comes from recyclerView.F(holder), or is -1 when holder.r is null.
+            Object item = items.get(recyclerView == null ? -1 : recyclerView.F(holder));
+            ib.i_2.e(item, "data[absoluteAdapterPosition]");
+            listener.b(item);
+        }
+    }
+
+    public ItemClickListener(TvAdapter adapter, TvAdapter.ChannelViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+}
