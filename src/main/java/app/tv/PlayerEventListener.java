@@ -6,7 +6,7 @@ import com.lorsaria.tv.ui.main.TVPlayerActivity;
 
 import d5.s_2;
 
-import databinding.PlayerBinding;
+import databinding.TvPlayerBinding;
 
 import h5.t_2;
 
@@ -94,7 +94,7 @@ public final class PlayerEventListener implements z1_2.c_2 {
     public final void h0(int value) {}
 
     /**
-     * Playback state 2 shows loadingView (VISIBLE, 0); every other state hides it with GONE (8),
+     * Playback state 2 shows the progress view (VISIBLE, 0); every other state hides it with GONE (8),
      * so it never stays on after leaving state 2.
      */
     @Override
@@ -102,22 +102,22 @@ public final class PlayerEventListener implements z1_2.c_2 {
         View view;
         int visibility;
         if (playbackState == 2) {
-            PlayerBinding binding = this.activity.binding;
+            TvPlayerBinding binding = this.activity.binding;
             // If the activity's binding is still null, ib.i_2.l is called and the method throws
             // instead of touching a view.
             if (binding == null) {
                 ib.i_2.l("binding");
                 throw null;
             }
-            view = binding.loadingView;
+            view = binding.progress;
             visibility = 0;
         } else {
-            PlayerBinding binding = this.activity.binding;
+            TvPlayerBinding binding = this.activity.binding;
             if (binding == null) {
                 ib.i_2.l("binding");
                 throw null;
             }
-            view = binding.loadingView;
+            view = binding.progress;
             visibility = 8;
         }
         view.setVisibility(visibility);

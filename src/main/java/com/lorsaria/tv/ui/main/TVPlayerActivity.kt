@@ -69,7 +69,7 @@ class TVPlayerActivity : g_2() {
     private var playWhenReady = true
     private var videoItem: ListItem? = null
 
-    private lateinit var binding : TvPlayerBinding
+    lateinit var binding : TvPlayerBinding
 
     private fun releasePlayer() {
         player?.run {
@@ -144,6 +144,11 @@ class TVPlayerActivity : g_2() {
             // and onDestroy calls never release the same player twice.
             player = null
         }
+    }
+
+    companion object {
+        @JvmField
+        var classInitFlag = 0
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCompleteListener.
+package d7;
+
+public interface d_2 {
+    void h(i_2 task);
+}

@@ -1,0 +1,3 @@
+// Stand-in for ExoPlayer's Metadata: a listener argument.
+package h4;
+public class a_2 {}

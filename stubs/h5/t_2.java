@@ -1,0 +1,3 @@
+// Stand-in for ExoPlayer's VideoSize: a listener argument.
+package h5;
+public class t_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for ExoPlayer's StreamKey.
+package n4;
+public class c_2 {}

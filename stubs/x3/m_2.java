@@ -1,0 +1,3 @@
+// Stand-in for ExoPlayer's audio attributes: a listener argument.
+package x3;
+public class m_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for ExoPlayer's PlaybackParameters: a listener argument.
+package x3;
+public class x1_2 {}
