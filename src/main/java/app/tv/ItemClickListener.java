@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Reports a channel row click to adapter.itemClickListener with the item at the holder's position.
- * Nothing happens while no listener is set.
+ * Nothing happens while no listener is set or the row has no position.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final TvAdapter adapter;
@@ -27,8 +27,13 @@ public final class ItemClickListener implements View.OnClickListener {
         if (listener != null) {
             ArrayList<ListItem> items = adapter.items;
             RecyclerView recyclerView = holder.r;
-            // The index comes from recyclerView.F(holder), or is -1 when holder.r is null.
-            Object item = items.get(recyclerView == null ? -1 : recyclerView.F(holder));
+            // The index comes from recyclerView.F(holder), or is -1 when holder.r is null. A row
+            // with no position (-1) is ignored.
+            int position = recyclerView == null ? -1 : recyclerView.F(holder);
+            if (position == -1) {
+                return;
+            }
+            Object item = items.get(position);
             ib.i_2.e(item, "data[absoluteAdapterPosition]");
             listener.b(item);
         }

@@ -140,8 +140,8 @@ class TVPlayerActivity : g_2() {
             }
             d0 = t4.c_2.A
 
-            // Clearing the field makes any later call a no-op through player?.run, so the onStop
-            // and onDestroy calls never release the same player twice.
+            // Clearing the field makes any later call a no-op through player?.run, so the same
+            // player is never released twice.
             player = null
         }
     }
@@ -448,9 +448,9 @@ class TVPlayerActivity : g_2() {
 
     override fun onStop() {
         super.onStop()
-        // Both onStop and onDestroy release the player. After the first call, the second finds
-        // player null and does nothing.
-        releasePlayer()
+        // The player is built only in onCreate, so onStop pauses it for onResume to play again,
+        // and onDestroy releases it.
+        player?.n0(false)
     }
 
     /**

@@ -51,7 +51,7 @@ public class TVPlayerActivityTest {
     }
 
     @Test
-    public void hlsItemPlaysWithTitleLoadingViewBackOrientationAndRelease() {
+    public void hlsItemPlaysWithTitleLoadingViewBackOrientationResumeAndRelease() {
         ActivityController<TVPlayerActivity> controller = open("hls", "http://localhost/live.m3u8");
         TVPlayerActivity activity = controller.get();
         TvPlayerBinding binding = activity.binding;
@@ -74,9 +74,13 @@ public class TVPlayerActivityTest {
         assertEquals(View.VISIBLE, binding.actionBarView.getVisibility());
 
         controller.pause().stop();
+        assertTrue(!player.i());
+        controller.restart().resume();
+        assertEquals(player, binding.playerView.getPlayer());
+        assertTrue(player.i());
+        assertTrue(!player.k.Y);
+        controller.pause().stop().destroy();
         assertTrue(player.k.Y);
-        assertEquals(1, player.j0.e);
-        controller.destroy();
         assertEquals(1, player.j0.e);
 
         ActivityController<TVPlayerActivity> other = open("hls", "http://localhost/other.m3u8");
