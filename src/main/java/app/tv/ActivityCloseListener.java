@@ -1,6 +1,5 @@
 package app.tv;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.lorsaria.tv.ui.main.TVPlayerActivity;
@@ -16,8 +15,6 @@ public final class ActivityCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        int code = TVPlayerActivity.classInitFlag;
         ib.i_2.f(activity, "this$0");
         activity.finish();
     }

@@ -40,7 +40,6 @@ public final class RemoteConfigFetchListener implements d7.d_2 {
         t_2 remoteConfig = this.remoteConfig;
         AlertMessage alertMessage = this.alertMessage;
         SplashScreenActivity activity = this.splashActivity;
-        int splashState = SplashScreenActivity.classInitFlag;
         ib.i_2.f(remoteConfig, "$firebaseRemoteConfig");
         ib.i_2.f(alertMessage, "$alertMessage");
         ib.i_2.f(activity, "this$0");

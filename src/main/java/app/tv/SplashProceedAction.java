@@ -12,9 +12,7 @@ public final class SplashProceedAction extends ib.j_2 implements hb.a_2 {
     public final SplashScreenActivity splashActivity;
     @Override
     public final Object j() {
-        SplashScreenActivity activity = this.splashActivity;
-        int splashState = SplashScreenActivity.classInitFlag;
-        activity.proceed();
+        splashActivity.proceed();
         return m_2.a;
     }
 

@@ -29,9 +29,6 @@ class SplashScreenActivity : g_2() {
     }
 
     companion object {
-        @JvmField
-        var classInitFlag = 0
-
         @JvmStatic
         fun startUpdate(activity: SplashScreenActivity) {
             activity.startActivity(

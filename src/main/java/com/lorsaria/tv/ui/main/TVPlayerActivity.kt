@@ -146,11 +146,6 @@ class TVPlayerActivity : g_2() {
         }
     }
 
-    companion object {
-        @JvmField
-        var classInitFlag = 0
-    }
-
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         when (newConfig.orientation) {
