@@ -1,3 +1,3 @@
-// Stand-in for Glide's GlideContext: only its target factory is read.
+// Stand-in for Glide's GlideContext.
 package com.bumptech.glide;
-public class h_2 { public final Object c = new Object(); }
+public class h_2 {}

@@ -8,10 +8,9 @@ import java.net.URL;
 import x2.a_2;
 import y2.e;
 public class n_2 extends a_2 {
-    public h_2 c0;
     public Class<?> b0;
     String url;
-    public n_2(h_2 g, o m, Class<?> c, Context x) { c0 = g; b0 = c; }
+    public n_2(h_2 g, o m, Class<?> c, Context x) { b0 = c; }
     public n_2 A(String u) { url = u; return this; }
     public void z(e t, a_2 p) {
         String u = url;

@@ -16,9 +16,7 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        Chip _this = this.chip;
-        _this.getClass();
-        CompoundButton.OnCheckedChangeListener listener = _this.H;
+        CompoundButton.OnCheckedChangeListener listener = chip.H;
         if (listener != null) {
             listener.onCheckedChanged(button, isChecked);
         }

@@ -1,7 +1,6 @@
 package app.tv;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 
 import com.lorsaria.tv.ui.main.SplashScreenActivity;
 
@@ -18,7 +17,7 @@ public final class DialogDismissHandler extends ib.j_2 implements l_2 {
 
     @Override
     public final Object b(Object value) {
-        Dialog it = (AlertDialog) value;
+        AlertDialog it = (AlertDialog) value;
         ib.i_2.f(it, "it");
         it.dismiss();
         SplashScreenActivity.startUpdate(splashActivity);

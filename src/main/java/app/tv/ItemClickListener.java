@@ -8,8 +8,6 @@ import hb.l_2;
 
 import model.ListItem;
 
-import java.util.ArrayList;
-
 /**
  * Reports a channel row click to adapter.itemClickListener with the item at the holder's position.
  * Nothing happens while no listener is set or the row has no position.
@@ -19,13 +17,10 @@ public final class ItemClickListener implements View.OnClickListener {
     public final TvAdapter.ChannelViewHolder holder;
     @Override
     public final void onClick(View view) {
-        TvAdapter adapter = this.adapter;
-        RecyclerView.z holder = this.holder;
         ib.i_2.f(adapter, "this$0");
         ib.i_2.f(holder, "this$1");
         l_2 listener = adapter.itemClickListener;
         if (listener != null) {
-            ArrayList<ListItem> items = adapter.items;
             RecyclerView recyclerView = holder.r;
             // The index comes from recyclerView.F(holder), or is -1 when holder.r is null. A row
             // with no position (-1) is ignored.
@@ -33,7 +28,7 @@ public final class ItemClickListener implements View.OnClickListener {
             if (position == -1) {
                 return;
             }
-            Object item = items.get(position);
+            ListItem item = adapter.items.get(position);
             ib.i_2.e(item, "data[absoluteAdapterPosition]");
             listener.b(item);
         }

@@ -16,8 +16,6 @@ import helper.OkayClickListener;
 
 import ib.t_2;
 
-import model.ListItem;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -34,12 +32,9 @@ import xa.s_2;
 public final class RemoteConfigFetchListener implements d7.d_2 {
     public final t_2 remoteConfig;
     public final AlertMessage alertMessage;
-    public final SplashScreenActivity splashActivity;
+    public final SplashScreenActivity activity;
     @Override
     public final void h(d7.i_2 task) {
-        t_2 remoteConfig = this.remoteConfig;
-        AlertMessage alertMessage = this.alertMessage;
-        SplashScreenActivity activity = this.splashActivity;
         ib.i_2.f(remoteConfig, "$firebaseRemoteConfig");
         ib.i_2.f(alertMessage, "$alertMessage");
         ib.i_2.f(activity, "this$0");
@@ -133,7 +128,6 @@ public final class RemoteConfigFetchListener implements d7.d_2 {
             // The stored channel list is replaced only by a non-empty result, so an empty list
             // from config leaves the previous channels in place.
             if (!channels.isEmpty()) {
-                ArrayList<ListItem> current = ChannelStore.channels;
                 ChannelStore.channels = (ArrayList) channels;
             }
             // A dialog appears only when the flag is 1 and the code exceeds 6. For example, code
@@ -168,10 +162,10 @@ public final class RemoteConfigFetchListener implements d7.d_2 {
                     TextView titleText = (TextView) titleRef;
                     View okayRef = dialogView.findViewById(R.id.okay_view);
                     ib.i_2.e(okayRef, "view.findViewById(R.id.okay_view)");
-                    View okayView = (RelativeLayout) okayRef;
+                    RelativeLayout okayView = (RelativeLayout) okayRef;
                     View cancelRef = dialogView.findViewById(R.id.cancel_view);
                     ib.i_2.e(cancelRef, "view.findViewById(R.id.cancel_view)");
-                    View cancelView = (RelativeLayout) cancelRef;
+                    RelativeLayout cancelView = (RelativeLayout) cancelRef;
                     View okayTextRef = dialogView.findViewById(R.id.tv_okay);
                     ib.i_2.e(okayTextRef, "view.findViewById(R.id.tv_okay)");
                     TextView okayText = (TextView) okayTextRef;
@@ -203,9 +197,9 @@ public final class RemoteConfigFetchListener implements d7.d_2 {
         }
     }
 
-    public RemoteConfigFetchListener(t_2 remoteConfig, AlertMessage alertMessage, SplashScreenActivity splashActivity) {
+    public RemoteConfigFetchListener(t_2 remoteConfig, AlertMessage alertMessage, SplashScreenActivity activity) {
         this.remoteConfig = remoteConfig;
         this.alertMessage = alertMessage;
-        this.splashActivity = splashActivity;
+        this.activity = activity;
     }
 }

@@ -66,17 +66,14 @@ public final class TvAdapter extends RecyclerView.d_2<RecyclerView.z> {
     public final void d(RecyclerView.z viewHolder, int position) {
         // Channel rows: set the title, then load the logo URL into the thumbnail through Glide.
         if (viewHolder instanceof ChannelViewHolder) {
-            Object rawItem = this.items.get(position);
-            ib.i_2.e(rawItem, "data[position]");
-            ListItem item = (ListItem) rawItem;
+            ListItem item = this.items.get(position);
+            ib.i_2.e(item, "data[position]");
             ChannelViewHolder holder = (ChannelViewHolder) viewHolder;
             holder.title.setText(item.getTitle());
             o manager = com.bumptech.glide.b_2.d(this.context);
             String logoUrl = item.getLogo();
-            manager.getClass();
             n_2 requestBuilder = (n_2)new n_2(manager.z, manager, Drawable.class, manager.A).A(logoUrl).j();
             ImageView thumbnail = holder.thumbnail;
-            requestBuilder.getClass();
             b3.l_2.a();
             m8.a_2.u0(thumbnail);
             x2.a_2 scaled;
@@ -106,9 +103,7 @@ public final class TvAdapter extends RecyclerView.d_2<RecyclerView.z> {
             } else {
                 scaled = requestBuilder;
             }
-            com.bumptech.glide.h_2 glideContext = requestBuilder.c0;
-            Class transcodeClass = requestBuilder.b0;
-            glideContext.c.getClass();
+            Class<?> transcodeClass = requestBuilder.b0;
             y2.e target;
             // Only Bitmap and Drawable transcode classes get a target; any other class throws
             // IllegalArgumentException.
@@ -129,8 +124,7 @@ public final class TvAdapter extends RecyclerView.d_2<RecyclerView.z> {
             String adUnitId = ctx.getString(R.string.native_id);
             q5.m_2 adsHelper = q5.o.f.b;
             zz mediaOptions = new zz();
-            adsHelper.getClass();
-            f0_2 nativeAd = (f0_2)new q5.i_2(adsHelper, ctx, adUnitId, mediaOptions).d(ctx, false);
+            f0_2 nativeAd = new q5.i_2(adsHelper, ctx, adUnitId, mediaOptions).d(ctx, false);
             n0_2 adViewWrapper = new n0_2(templateView);
             // A failure to attach either listener is only logged, and loading continues.
             try {
