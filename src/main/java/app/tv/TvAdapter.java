@@ -128,27 +128,18 @@ public final class TvAdapter extends RecyclerView.d_2<RecyclerView.z> {
             n0_2 adViewWrapper = new n0_2(templateView);
             // A failure to attach either listener is only logged, and loading continues.
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 nativeAd.H2(new s20(adViewWrapper));
             } catch (RemoteException e) {
                 m80.h("Failed to add google native ad listener", e);
             }
             TemplateAdListener listener = new TemplateAdListener(templateView);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 nativeAd.L1(new n3_2(listener));
             } catch (RemoteException e) {
                 m80.h("Failed to set AdListener.", e);
             }
             j5.d_2 adLoader;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // If building the loader fails, a loader around v2_2 is used so adLoader.a still
                 // runs.
                 adLoader = new j5.d_2(ctx, nativeAd.b());
