@@ -2,6 +2,7 @@ package app.chip;
 
 import android.annotation.TargetApi;
 import android.graphics.Outline;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -10,7 +11,7 @@ import com.google.android.material.chip.Chip;
 public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final Chip chip;
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void getOutline(View view, Outline outline) {
         // Uses chip.D's own outline when it exists; with no D, alpha 0 makes the outline fully
         // transparent.

@@ -94,8 +94,8 @@ public final class PlayerEventListener implements z1_2.c_2 {
     public final void h0(int value) {}
 
     /**
-     * Playback state 2 shows the progress view (VISIBLE, 0); every other state hides it with GONE (8),
-     * so it never stays on after leaving state 2.
+     * Playback state 2 shows the progress view; every other state hides it with GONE, so it never
+     * stays on after leaving state 2.
      */
     @Override
     public final void i0(int playbackState, boolean playWhenReady) {
@@ -110,7 +110,7 @@ public final class PlayerEventListener implements z1_2.c_2 {
                 throw null;
             }
             view = binding.progress;
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             TvPlayerBinding binding = this.activity.binding;
             if (binding == null) {
@@ -118,7 +118,7 @@ public final class PlayerEventListener implements z1_2.c_2 {
                 throw null;
             }
             view = binding.progress;
-            visibility = 8;
+            visibility = View.GONE;
         }
         view.setVisibility(visibility);
     }

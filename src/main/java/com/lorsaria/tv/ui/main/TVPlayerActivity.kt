@@ -84,7 +84,7 @@ class TVPlayerActivity : g_2() {
             t0()
             // This release path runs only below API 21. P is nulled after release so it cannot be
             // released a second time.
-            if (j0_2.a < 21) {
+            if (j0_2.a < Build.VERSION_CODES.LOLLIPOP) {
                 val audioTrack = this.P
                 if (audioTrack != null) {
                     audioTrack.release()
