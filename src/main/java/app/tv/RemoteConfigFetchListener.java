@@ -119,9 +119,9 @@ public final class RemoteConfigFetchListener implements d7.d_2 {
                 }
             }
             String sudanJson = ((u9.b_2) remoteConfig.z).a("sudan_tv_json");
-            // AdListTypeToken supplies the ArrayList<ListItem> element type to the parser; a null
-            // result is replaced by s_2.z.
-            Collection channels = (ArrayList) new x9.h_2().b(sudanJson, new AdListTypeToken().b);
+            // ChannelListTypeToken supplies the ArrayList<ListItem> element type to the parser; a
+            // null result is replaced by s_2.z.
+            Collection channels = (ArrayList) new x9.h_2().b(sudanJson, new ChannelListTypeToken().b);
             if (channels == null) {
                 channels = s_2.z;
             }
@@ -143,7 +143,7 @@ public final class RemoteConfigFetchListener implements d7.d_2 {
                     String updateLabel = activity.getString(R.string.update);
                     ib.i_2.e(updateLabel, "getString(R.string.update)");
                     alertMessage.show(activity, title, message, updateLabel);
-                    alertMessage.onPositiveClick = new SplashRetryHandler(activity);
+                    alertMessage.onPositiveClick = new ForceUpdateHandler(activity);
                     return;
                 }
                 // skip: a two-button dialog that ignores touches outside it. The positive action

@@ -12,7 +12,7 @@ import wa.m_2;
  * Positive action for the force dialog: starts the update without dismissing the dialog it
  * receives.
  */
-public final class SplashRetryHandler extends ib.j_2 implements l_2 {
+public final class ForceUpdateHandler extends ib.j_2 implements l_2 {
     public final SplashScreenActivity splashActivity;
 
     @Override
@@ -23,7 +23,7 @@ public final class SplashRetryHandler extends ib.j_2 implements l_2 {
         return m_2.a;
     }
 
-    public SplashRetryHandler(SplashScreenActivity activity) {
+    public ForceUpdateHandler(SplashScreenActivity activity) {
         super(1);
         this.splashActivity = activity;
     }
